@@ -1,0 +1,15 @@
+package net.mcreator.elementaltools.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Slab sharing the earth-brick property chain exactly.
+ */
+public class EarthBricksslabBlock extends SlabBlock {
+	public EarthBricksslabBlock() {
+		// Keep 2 and 45 matched to EarthBricksBlock.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(2F, 45F).m_60999_());
+	}
+}

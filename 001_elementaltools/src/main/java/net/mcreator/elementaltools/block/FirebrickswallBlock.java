@@ -1,0 +1,15 @@
+package net.mcreator.elementaltools.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Fire-brick wall with m_280606_ appended.
+ */
+public class FirebrickswallBlock extends WallBlock {
+	public FirebrickswallBlock() {
+		// Matches the other walls' chain apart from the block family.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(2F, 45F).m_60999_().m_280606_());
+	}
+}

@@ -1,0 +1,37 @@
+package net.mcreator.elementaltools.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Stair variant whose base-state supplier and properties are given separately from the brick
+ * block.
+ */
+public class ThunderBricksstairBlock extends StairBlock {
+	public ThunderBricksstairBlock() {
+		// Supplier is evaluated lazily, so the referenced block need not exist yet at
+		// construction.
+		super(() -> {
+			return Blocks.f_50016_.m_49966_();
+		}, BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(2f, 45f).m_60999_());
+	}
+
+	/**
+	 * Explosion resistance is hard-coded to 45, matching the value passed in properties.
+	 */
+	@Override
+	public float m_7325_() {
+		return 45f;
+	}
+
+	/**
+	 * Always false for any state.
+	 */
+	@Override
+	public boolean m_6724_(BlockState state) {
+		return false;
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.elementaltools.procedures;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class NetheriteiceswordproProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 80, 4, (false), (false)));
+		// The frozen value is set to the current value ×100 plus 5. It grows quickly across
+		// repeated calls, for example 1 → 105.
+		entity.m_146917_((int) (entity.m_146889_() * 100 + 5));
+		// The damage uses the value already updated above. For example, a stored 105 gives 105 ×
+		// 100 × 0.25 damage.
+		if (0 < entity.m_146889_() * 100) {
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268444_)), (float) (entity.m_146889_() * 100 * 0.25));
+		}
+	}
+}
