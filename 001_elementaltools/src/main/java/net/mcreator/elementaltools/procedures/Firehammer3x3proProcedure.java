@@ -606,7 +606,7 @@ public class Firehammer3x3proProcedure {
 						.getEnchantmentLevel(Enchantments.f_44987_); index9++) {
 					if (Math.random() < 0.14) {
 						if (world instanceof ServerLevel _level) {
-							ItemEntity entityToSpawn = new ItemEntity(_level, x + 1, y + .5, z + 1,
+							ItemEntity entityToSpawn = new ItemEntity(_level, x + 1, y + 1.5, z + 0,
 									(world instanceof Level _ilevel
 											? _ilevel.m_7465_()
 													.m_44015_(RecipeType.f_44108_,
@@ -623,8 +623,8 @@ public class Firehammer3x3proProcedure {
 					}
 				}
 				if (world instanceof ServerLevel _level) {
-					// Base drops in this wall are placed half a block above their row: y + 1.5 for
-					// the top row, y + .5 for the middle row and y − .5 for the bottom row.
+					// Drops in this wall, extra and base, are placed half a block above their row: y + 1.5
+					// for the top row, y + .5 for the middle row and y − .5 for the bottom row.
 					ItemEntity entityToSpawn = new ItemEntity(_level, x + 1, y + 1.5, z + 0,
 							(world instanceof Level _ilevel
 									? _ilevel.m_7465_()
@@ -664,7 +664,7 @@ public class Firehammer3x3proProcedure {
 						.getEnchantmentLevel(Enchantments.f_44987_); index10++) {
 					if (Math.random() < 0.14) {
 						if (world instanceof ServerLevel _level) {
-							ItemEntity entityToSpawn = new ItemEntity(_level, x + 1, y + .5, z + 1,
+							ItemEntity entityToSpawn = new ItemEntity(_level, x + 0, y + 1.5, z + 0,
 									(world instanceof Level _ilevel
 											? _ilevel.m_7465_()
 													.m_44015_(RecipeType.f_44108_,
@@ -720,7 +720,7 @@ public class Firehammer3x3proProcedure {
 						.getEnchantmentLevel(Enchantments.f_44987_); index11++) {
 					if (Math.random() < 0.14) {
 						if (world instanceof ServerLevel _level) {
-							ItemEntity entityToSpawn = new ItemEntity(_level, x + 1, y + .5, z + 1,
+							ItemEntity entityToSpawn = new ItemEntity(_level, x - 1, y + 1.5, z + 0,
 									(world instanceof Level _ilevel
 											? _ilevel.m_7465_()
 													.m_44015_(RecipeType.f_44108_,
@@ -833,7 +833,7 @@ public class Firehammer3x3proProcedure {
 						.getEnchantmentLevel(Enchantments.f_44987_); index13++) {
 					if (Math.random() < 0.14) {
 						if (world instanceof ServerLevel _level) {
-							ItemEntity entityToSpawn = new ItemEntity(_level, x + 1, y + .5, z + 0,
+							ItemEntity entityToSpawn = new ItemEntity(_level, x - 1, y + .5, z + 0,
 									(world instanceof Level _ilevel
 											? _ilevel.m_7465_()
 													.m_44015_(RecipeType.f_44108_,
@@ -1252,7 +1252,7 @@ public class Firehammer3x3proProcedure {
 					}
 				}
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x + 0, y - -.5, z + 1,
+					ItemEntity entityToSpawn = new ItemEntity(_level, x + 0, y - .5, z + 1,
 							(world instanceof Level _ilevel
 									? _ilevel.m_7465_()
 											.m_44015_(RecipeType.f_44108_,
@@ -1308,7 +1308,7 @@ public class Firehammer3x3proProcedure {
 					}
 				}
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x + 0, y + -.5, z + 1,
+					ItemEntity entityToSpawn = new ItemEntity(_level, x + 0, y + .5, z + 1,
 							(world instanceof Level _ilevel
 									? _ilevel.m_7465_()
 											.m_44015_(RecipeType.f_44108_,
@@ -1364,7 +1364,7 @@ public class Firehammer3x3proProcedure {
 					}
 				}
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x + 0, y + -.5, z - 0,
+					ItemEntity entityToSpawn = new ItemEntity(_level, x + 0, y + .5, z - 0,
 							(world instanceof Level _ilevel
 									? _ilevel.m_7465_()
 											.m_44015_(RecipeType.f_44108_,
@@ -1420,7 +1420,7 @@ public class Firehammer3x3proProcedure {
 					}
 				}
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x + 0, y + -.5, z - 1,
+					ItemEntity entityToSpawn = new ItemEntity(_level, x + 0, y + .5, z - 1,
 							(world instanceof Level _ilevel
 									? _ilevel.m_7465_()
 											.m_44015_(RecipeType.f_44108_,

@@ -102,20 +102,14 @@ public class PlayerattributResetProcedure {
 						&& _livingEntity32.m_21204_().m_22171_(Attributes.f_22281_))
 					_livingEntity32.m_21051_(Attributes.f_22281_).m_22100_(1);
 			}
-			// Swim speed and reach are set to their own default value, which drops the 1.5 and 7.5
-			// written by the water sword.
+			// Swim speed and reach are set to each attribute's default value, which drops the 1.5
+			// and 7.5 written by the water sword.
 			if (entity instanceof LivingEntity _livingEntity34
 					&& _livingEntity34.m_21204_().m_22171_((Attribute) ForgeMod.SWIM_SPEED.get()))
-				_livingEntity34.m_21051_((Attribute) ForgeMod.SWIM_SPEED.get()).m_22100_((entity instanceof LivingEntity _livingEntity33
-						&& _livingEntity33.m_21204_().m_22171_((Attribute) ForgeMod.SWIM_SPEED.get())
-								? _livingEntity33.m_21051_((Attribute) ForgeMod.SWIM_SPEED.get()).m_22115_()
-								: 0.0));
+				_livingEntity34.m_21051_((Attribute) ForgeMod.SWIM_SPEED.get()).m_22100_(((Attribute) ForgeMod.SWIM_SPEED.get()).m_22082_());
 			if (entity instanceof LivingEntity _livingEntity36
 					&& _livingEntity36.m_21204_().m_22171_((Attribute) ForgeMod.ENTITY_REACH.get()))
-				_livingEntity36.m_21051_((Attribute) ForgeMod.ENTITY_REACH.get()).m_22100_((entity instanceof LivingEntity _livingEntity35
-						&& _livingEntity35.m_21204_().m_22171_((Attribute) ForgeMod.ENTITY_REACH.get())
-								? _livingEntity35.m_21051_((Attribute) ForgeMod.ENTITY_REACH.get()).m_22115_()
-								: 0.0));
+				_livingEntity36.m_21051_((Attribute) ForgeMod.ENTITY_REACH.get()).m_22100_(((Attribute) ForgeMod.ENTITY_REACH.get()).m_22082_());
 		}
 	}
 }

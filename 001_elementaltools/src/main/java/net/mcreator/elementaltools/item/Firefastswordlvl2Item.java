@@ -1,0 +1,47 @@
+package net.mcreator.elementaltools.item;
+
+import net.mcreator.elementaltools.init.ElementalToolsModItems;
+import net.mcreator.elementaltools.procedures.FireswordQuandUneEntiteVivanteEstFrappeeAvecLoutilProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class Firefastswordlvl2Item extends SwordItem {
+	public Firefastswordlvl2Item() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 325;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 0.5f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(ElementalToolsModItems.FIRE_ORE.get()));
+			}
+		}, 3, -2f, new Item.Properties().m_41486_());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		FireswordQuandUneEntiteVivanteEstFrappeeAvecLoutilProcedure.execute(entity);
+		return retval;
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for the game's API as this mod uses it; not the game's code.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+	private final Block block;
+
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		this.block = block;
+		Item.registerBlockItem(block, this);
+	}
+
+	public Block m_40614_() {
+		return block;
+	}
+}

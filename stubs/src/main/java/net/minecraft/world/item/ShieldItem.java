@@ -1,0 +1,8 @@
+// Stand-in for the game's API as this mod uses it; not the game's code.
+package net.minecraft.world.item;
+
+public class ShieldItem extends Item {
+	public ShieldItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for the game's API as this mod uses it; not the game's code.
+package net.minecraft.world.item;
+
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class TieredItem extends Item {
+	private final Tier tier;
+
+	public TieredItem(Tier tier, Item.Properties properties) {
+		super(properties.m_41503_(tier.m_6609_()));
+		this.tier = tier;
+	}
+
+	public Tier m_43314_() {
+		return tier;
+	}
+
+	@Override
+	public boolean m_6832_(ItemStack stack, ItemStack repair) {
+		Ingredient ingredient = tier.m_6282_();
+		return ingredient.test(repair) || super.m_6832_(stack, repair);
+	}
+}

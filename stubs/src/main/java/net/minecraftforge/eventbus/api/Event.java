@@ -1,0 +1,5 @@
+// Stand-in for the game's API as this mod uses it; not the game's code.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
