@@ -7,6 +7,7 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -30,7 +31,13 @@ import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 public class Host {
 	/** A player joins a new world: the server player on the integrated server, and the client's own player. */
 	public static ServerPlayer join() {
+		return join(new CompoundTag());
+	}
+
+	/** A player joins with the data saved for it: the server player is loaded from it before it logs in. */
+	public static ServerPlayer join(CompoundTag saved) {
 		ServerPlayer player = new ServerPlayer(new ServerLevel());
+		player.m_20258_(saved);
 		Minecraft minecraft = Minecraft.m_91087_();
 		minecraft.serverPlayer = player;
 		minecraft.f_91074_ = new LocalPlayer(new ClientLevel());

@@ -1,7 +1,9 @@
 // Stand-in for the game's API as this mod uses it; not the game's code.
 package net.minecraftforge.network.simple;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
@@ -21,7 +23,13 @@ public class SimpleChannel {
 	private record Message<M>(int id, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 	}
 
+	/** A message as its handler received it, decoded, with the context it was handed. */
+	public record Delivered(Object message, NetworkEvent.Context context) {
+	}
+
 	private final ResourceLocation name;
+	/** Every message delivered on this channel, in order, for tests to read. */
+	public final List<Delivered> delivered = new ArrayList<>();
 	private final Map<Class<?>, Message<?>> messages = new HashMap<>();
 	private final Map<Integer, Message<?>> byId = new HashMap<>();
 
@@ -61,5 +69,6 @@ public class SimpleChannel {
 		NetworkEvent.Context context = new NetworkEvent.Context(direction, sender);
 		received.handler().accept(decoded, () -> context);
 		context.runWork();
+		delivered.add(new Delivered(decoded, context));
 	}
 }
