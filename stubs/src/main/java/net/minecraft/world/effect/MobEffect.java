@@ -8,6 +8,7 @@ import java.util.UUID;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 
 public class MobEffect {
@@ -41,9 +42,9 @@ public class MobEffect {
 	}
 
 	/** Puts this effect's modifiers on the entity, each scaled by amplifier + 1. */
-	public void m_6385_(LivingEntity entity, int amplifier) {
+	public void m_6385_(LivingEntity entity, AttributeMap attributes, int amplifier) {
 		for (Map.Entry<Attribute, AttributeModifier> e : modifiers.entrySet()) {
-			AttributeInstance instance = entity.m_21051_(e.getKey());
+			AttributeInstance instance = attributes.m_22146_(e.getKey());
 			if (instance != null) {
 				AttributeModifier m = e.getValue();
 				instance.m_22120_(m.m_22209_());
@@ -52,9 +53,9 @@ public class MobEffect {
 		}
 	}
 
-	public void m_6386_(LivingEntity entity) {
+	public void m_6386_(LivingEntity entity, AttributeMap attributes, int amplifier) {
 		for (Map.Entry<Attribute, AttributeModifier> e : modifiers.entrySet()) {
-			AttributeInstance instance = entity.m_21051_(e.getKey());
+			AttributeInstance instance = attributes.m_22146_(e.getKey());
 			if (instance != null)
 				instance.m_22120_(e.getValue().m_22209_());
 		}

@@ -74,9 +74,9 @@ public class LivingEntity extends Entity {
 		if (old != null && old.m_19564_() > instance.m_19564_())
 			return false;
 		if (old != null)
-			old.m_19544_().m_6386_(this);
+			old.m_19544_().m_6386_(this, attributes, old.m_19564_());
 		effects.put(instance.m_19544_(), instance);
-		instance.m_19544_().m_6385_(this, instance.m_19564_());
+		instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
 		return true;
 	}
 
@@ -91,7 +91,7 @@ public class LivingEntity extends Entity {
 	public boolean m_21195_(MobEffect effect) {
 		MobEffectInstance removed = effects.remove(effect);
 		if (removed != null)
-			effect.m_6386_(this);
+			effect.m_6386_(this, attributes, removed.m_19564_());
 		return removed != null;
 	}
 
