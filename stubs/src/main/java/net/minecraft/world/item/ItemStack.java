@@ -78,16 +78,19 @@ public final class ItemStack {
 		return enchantments.getOrDefault(enchantment, 0);
 	}
 
-	/** Wears the stack by up to {@code amount}, each point skipped with chance level/(level+1) of Unbreaking; true once worn out. */
+	/** Wears the stack by {@code amount} (a negative amount mends it), each point of wear skipped with chance level/(level+1) of Unbreaking; true once worn out. */
 	public boolean m_220157_(int amount, RandomSource random, ServerPlayer player) {
 		if (!m_41763_())
 			return false;
-		int unbreaking = getEnchantmentLevel(Enchantments.f_44986_);
-		int taken = 0;
-		for (int i = 0; i < amount; i++)
-			if (unbreaking == 0 || random.m_188503_(unbreaking + 1) == 0)
-				taken++;
-		damage += taken;
+		if (amount > 0) {
+			int unbreaking = getEnchantmentLevel(Enchantments.f_44986_);
+			for (int i = 0, n = amount; unbreaking > 0 && i < n; i++)
+				if (random.m_188503_(unbreaking + 1) > 0)
+					amount--;
+			if (amount <= 0)
+				return false;
+		}
+		m_41721_(damage + amount);
 		return damage >= m_41776_();
 	}
 

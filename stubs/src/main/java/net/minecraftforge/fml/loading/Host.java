@@ -46,16 +46,16 @@ public class Host {
 		return player;
 	}
 
-	/** One tick of a player: inventory ticks, armour ticks and its own tick (fire, effects), inside the player tick event. */
+	/** One tick of a player, inside the player tick event: its own tick (fire, effects) first, then inventory and armour ticks, as the game's aiStep follows its baseTick. */
 	public static void tick(Player player) {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
+		player.m_8119_();
 		Level level = player.m_9236_();
 		for (int slot = 0; slot < player.m_150109_().f_35974_.size(); slot++)
 			player.m_150109_().f_35974_.get(slot).m_41666_(level, player, slot, slot == player.m_150109_().f_35977_);
 		for (ItemStack armour : player.m_150109_().f_35975_)
 			if (!armour.m_41619_())
 				armour.m_41720_().onArmorTick(armour, level, player);
-		player.m_8119_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
 	}
 
