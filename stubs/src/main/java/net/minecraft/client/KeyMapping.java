@@ -7,20 +7,15 @@ import java.util.List;
 /** A key binding; the keyboard sets it down and up, and each press is a click to consume. */
 public class KeyMapping {
 	private static final List<KeyMapping> ALL = new ArrayList<>();
-	private final String name;
 	private final int key;
 	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int key, String category) {
-		this.name = name;
 		this.key = key;
 		ALL.add(this);
 	}
 
-	public String m_90860_() {
-		return name;
-	}
 
 	/** The keyboard's part: the key with this code went down or up. */
 	public static void set(int key, boolean down) {
@@ -36,9 +31,6 @@ public class KeyMapping {
 		isDown = down;
 	}
 
-	public boolean m_90857_() {
-		return isDown;
-	}
 
 	public boolean m_90859_() {
 		if (clickCount == 0)

@@ -43,9 +43,6 @@ public class DeferredRegister<T> {
 		bus.addListener(RegisterEvent.class, this::onRegister);
 	}
 
-	public Collection<RegistryObject<T>> getEntries() {
-		return List.copyOf(entries.keySet());
-	}
 
 	private void onRegister(RegisterEvent event) {
 		if (!event.getRegistryKey().equals(key))

@@ -95,9 +95,6 @@ public class LivingEntity extends Entity {
 		return removed != null;
 	}
 
-	public Collection<MobEffectInstance> m_21220_() {
-		return effects.values();
-	}
 
 	/** Ticks each effect; one that has run out is removed with its modifiers. */
 	protected void m_21217_() {

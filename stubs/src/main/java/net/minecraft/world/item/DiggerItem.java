@@ -9,13 +9,11 @@ import net.minecraft.world.level.block.state.BlockState;
 /** A tool; only a pickaxe is the correct tool, for the blocks that require one. */
 public class DiggerItem extends TieredItem {
 	private final float attackDamage;
-	private final float attackSpeed;
 	private final boolean pickaxe;
 
 	protected DiggerItem(float damage, float speed, Tier tier, boolean pickaxe, Item.Properties properties) {
 		super(tier, properties);
 		this.attackDamage = damage + tier.m_6631_();
-		this.attackSpeed = speed;
 		this.pickaxe = pickaxe;
 	}
 
@@ -23,9 +21,6 @@ public class DiggerItem extends TieredItem {
 		return attackDamage;
 	}
 
-	public float getAttackSpeed() {
-		return attackSpeed;
-	}
 
 	@Override
 	public boolean m_8096_(BlockState state) {

@@ -7,12 +7,10 @@ import net.minecraft.core.Direction;
 public class BlockHitResult {
 	private final BlockPos pos;
 	private final Direction direction;
-	private final boolean miss;
 
 	public BlockHitResult(Direction direction, BlockPos pos, boolean miss) {
 		this.direction = direction;
 		this.pos = pos;
-		this.miss = miss;
 	}
 
 	public BlockPos m_82425_() {
@@ -21,9 +19,5 @@ public class BlockHitResult {
 
 	public Direction m_82434_() {
 		return direction;
-	}
-
-	public boolean isMiss() {
-		return miss;
 	}
 }

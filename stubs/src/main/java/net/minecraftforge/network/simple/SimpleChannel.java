@@ -44,9 +44,6 @@ public class SimpleChannel {
 		messages.put(type, message);
 	}
 
-	public int idOf(Class<?> type) {
-		return messages.get(type).id();
-	}
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
 		deliver(message, NetworkDirection.PLAY_TO_CLIENT, null);

@@ -16,9 +16,6 @@ public class AttributeInstance {
 		this.baseValue = attribute.m_22082_();
 	}
 
-	public Attribute m_22099_() {
-		return attribute;
-	}
 
 	public double m_22115_() {
 		return baseValue;
