@@ -29,6 +29,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
 
 	@SuppressWarnings("unchecked")
 	public static <V> ForgeRegistry<V> byKey(ResourceKey<? extends Registry<V>> key) {
+		// The registries are made when ForgeRegistries is first used.
 		ForgeRegistries.ITEMS.getRegistryKey();
 		for (ForgeRegistry<?> registry : ALL)
 			if (registry.key.equals(key))

@@ -66,8 +66,9 @@ public class Launcher {
 				modClass = c;
 		if (modClass == null)
 			throw new IllegalStateException("No @Mod(\"" + modId + "\") class found");
-		Class.forName(SoundEvents.class.getName());
-		Class.forName(DamageTypes.class.getName());
+		// The game's bootstrap: its own sounds and damage types go into their registries first.
+		Class.forName(SoundEvents.class.getName(), true, loader);
+		Class.forName(DamageTypes.class.getName(), true, loader);
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		Object instance = modClass.getConstructor().newInstance();
 		for (Class<?> c : classes) {
