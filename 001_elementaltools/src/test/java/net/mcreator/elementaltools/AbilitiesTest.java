@@ -109,6 +109,25 @@ class AbilitiesTest {
 	}
 
 	@Test
+	void hammerBreaksOnlyThePlaneOfTheFaceItWasPointedAt() {
+		for (RegistryObject<Item> item : List.of(ElementalToolsModItems.EARTHHAMMER, ElementalToolsModItems.BLOODHAMMER, ElementalToolsModItems.FIREHAMMER)) {
+			// A floor y 0, x -1..1, z 2..5, with a row under its centre; the eye looks down onto the centre's top face at a shallow angle.
+			for (int x = -1; x <= 1; x++) {
+				for (int z = 2; z <= 5; z++)
+					place(new BlockPos(x, 0, z), ElementalToolsModBlocks.EARTH_BRICKS.get());
+				place(new BlockPos(x, -1, 3), ElementalToolsModBlocks.EARTH_BRICKS.get());
+			}
+			player.m_6034_(0.5, 1.5 - 1.62, 0.5);
+			player.m_146922_(0);
+			player.m_146926_(10);
+			hold(item);
+			Host.breakBlock(player, new BlockPos(0, 0, 3));
+			assertTrue(air(new BlockPos(-1, 0, 2)) && air(new BlockPos(1, 0, 4)), item.getId().toString());
+			assertFalse(air(new BlockPos(0, -1, 3)), item.getId().toString());
+		}
+	}
+
+	@Test
 	void firePickaxeDropsTheSmeltedResultOfAnOreWithASmeltingRecipe() {
 		player.m_9236_().m_7465_().add(new SmeltingRecipe(Ingredient.m_43927_(new ItemStack(ElementalToolsModBlocks.DEEPSLATEEARTHORE.get())),
 				new ItemStack(ElementalToolsModItems.EARTH_ORE.get())));
@@ -149,6 +168,19 @@ class AbilitiesTest {
 		Host.attack(player, target);
 		assertEquals(2, player.m_21124_(MobEffects.f_19598_).m_19564_());
 		assertFalse(target.m_21023_(MobEffects.f_19598_));
+	}
+
+	@Test
+	void noelSwordHitThatRollsInstantHealthHealsTheHolder() {
+		LivingEntity target = new LivingEntity(null, player.m_9236_());
+		hold(ElementalToolsModItems.NOEL_SWORD);
+		for (int hit = 0; hit < 200 && !player.m_21023_(MobEffects.f_19601_); hit++)
+			Host.attack(player, target);
+		// About one hit in five rolls it; all 200 missing is below 1e-19.
+		assertTrue(player.m_21023_(MobEffects.f_19601_));
+		player.m_21153_(10);
+		Host.tick(player);
+		assertEquals(player.m_21233_(), player.m_21223_());
 	}
 
 	@Test

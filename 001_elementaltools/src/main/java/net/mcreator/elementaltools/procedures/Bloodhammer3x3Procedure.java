@@ -24,12 +24,12 @@ public class Bloodhammer3x3Procedure {
 		if (entity == null)
 			return;
 		// The ray starts at the entity and runs 5 blocks along its view vector, hits only block
-		// outline shapes and ignores fluids. Both sides of the || are the same test, so the branch
-		// depends on a single axis value. A Y-axis face gives a horizontal square in x and z.
-		if (entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(5)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82434_()
-				.m_122434_() == Direction.Axis.Y
-				|| entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(5)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82434_()
-						.m_122434_() == Direction.Axis.Y) {
+		// outline shapes and ignores fluids. It is cast once, before any block is removed, so only
+		// the plane of the face it hits is broken.
+		Direction.Axis _axis = entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(5)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82434_()
+				.m_122434_();
+		// A Y-axis face gives a horizontal square in x and z.
+		if (_axis == Direction.Axis.Y) {
 			// The centre block is checked with the same m_8096_ test as its neighbours. Unlike the
 			// neighbours, it never reaches the per-block m_220157_ step.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()
@@ -159,15 +159,9 @@ public class Bloodhammer3x3Procedure {
 				}
 			}
 		}
-		// This is a separate if, not an else. The ray is cast again after the Y branch may already
-		// have removed blocks, so it can hit a different face and a second plane can also be
-		// broken in the same call. A Z-axis face gives a square in x and y.
-		if (entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(5)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82434_()
-				.m_122434_() == Direction.Axis.Z
-				|| entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(5)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82434_()
-						.m_122434_() == Direction.Axis.Z) {
-			// The centre is handled the same way as in the Y branch. If that branch already
-			// cleared the centre, this test sees the block that is there now.
+		// A Z-axis face gives a square in x and y.
+		if (_axis == Direction.Axis.Z) {
+			// The centre is handled the same way as in the Y branch.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()
 					.m_8096_((world.m_8055_(BlockPos.m_274561_(x, y, z))))) {
 				{
@@ -284,12 +278,8 @@ public class Bloodhammer3x3Procedure {
 				}
 			}
 		}
-		// The ray is cast a third time and sees any blocks removed by the earlier branches. An
-		// X-axis face gives a square in y and z.
-		if (entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(5)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82434_()
-				.m_122434_() == Direction.Axis.X
-				|| entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(5)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82434_()
-						.m_122434_() == Direction.Axis.X) {
+		// An X-axis face gives a square in y and z.
+		if (_axis == Direction.Axis.X) {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()
 					.m_8096_((world.m_8055_(BlockPos.m_274561_(x, y, z))))) {
 				{

@@ -34,15 +34,12 @@ public class Firehammer3x3proProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
+		// The ray is cast once, before any block is removed, so only the plane of the face it hits
+		// is mined.
+		Direction.Axis _axis = entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(5)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82434_()
+				.m_122434_();
 		// Looking at a top or bottom face: mine the horizontal 3x3 layer
-		if (entity.m_9236_()
-				.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(5)), ClipContext.Block.OUTLINE,
-						ClipContext.Fluid.NONE, entity))
-				.m_82434_().m_122434_() == Direction.Axis.Y
-				|| entity.m_9236_()
-						.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(5)),
-								ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
-						.m_82434_().m_122434_() == Direction.Axis.Y) {
+		if (_axis == Direction.Axis.Y) {
 			// The smelted path needs two things: the held item's m_8096_ test on this block state,
 			// and a RecipeType.f_44108_ recipe for the block. The recipe lookup sits behind world
 			// instanceof Level, so on any other LevelAccessor this path is never taken and the
@@ -585,17 +582,8 @@ public class Firehammer3x3proProcedure {
 			}
 		}
 		// Looking at a north or south face: mine the vertical 3x3 wall along X
-		if (entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(5)), ClipContext.Block.OUTLINE,
-				ClipContext.Fluid.NONE, entity)).m_82434_().m_122434_() == Direction.Axis.Z
-				|| entity.m_9236_()
-						.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(5)),
-								ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
-						.m_82434_().m_122434_() == Direction.Axis.Z) {
-			// This section runs its own trace after the horizontal section has finished. That
-			// trace sees any blocks the first section already replaced or broke, so the ray can
-			// land on a block further along and report axis Z even when the first trace reported
-			// Y. Whether this section mines does not depend on the earlier one having done
-			// nothing. First position of this wall: (x + 1, y + 1).
+		if (_axis == Direction.Axis.Z) {
+			// First position of this wall: (x + 1, y + 1).
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()
 					.m_8096_(world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z + 0)))
 					&& world instanceof Level _level237 && _level237.m_7465_()
@@ -1104,14 +1092,7 @@ public class Firehammer3x3proProcedure {
 			}
 		}
 		// Looking at an east or west face: mine the vertical 3x3 wall along Z
-		if (entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(5)), ClipContext.Block.OUTLINE,
-				ClipContext.Fluid.NONE, entity)).m_82434_().m_122434_() == Direction.Axis.X
-				|| entity.m_9236_()
-						.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(5)),
-								ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
-						.m_82434_().m_122434_() == Direction.Axis.X) {
-			// This trace runs after both earlier sections, so it sees whatever they removed. A
-			// single call can therefore handle up to three planes: 3 × 9 = 27 positions at most.
+		if (_axis == Direction.Axis.X) {
 			// First position of this wall: (y − 1, z − 1).
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()
 					.m_8096_(world.m_8055_(BlockPos.m_274561_(x + 0, y - 1, z - 1)))

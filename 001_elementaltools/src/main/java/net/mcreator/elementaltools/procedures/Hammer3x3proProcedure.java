@@ -16,16 +16,13 @@ public class Hammer3x3proProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
+		// Casts a ray from the eye position 5 blocks along the look vector, ignoring fluids, and
+		// uses the axis of the hit face to pick the plane. It is cast once, before any block is
+		// removed, so the three axis blocks below see the same face.
+		Direction.Axis _axis = entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(5)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82434_()
+				.m_122434_();
 		{
-			// Casts a ray from the eye position 5 blocks along the look vector, ignoring fluids,
-			// and uses the axis of the hit face to pick the plane. Both sides of the OR run the
-			// same trace, so the second only repeats the first. The three axis blocks are separate
-			// ifs, not else-ifs, and each traces again, so a change to one must be mirrored in the
-			// other two.
-			if ((entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(5)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))).m_82434_()
-					.m_122434_() == Direction.Axis.Y
-					|| (entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(5)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)))
-							.m_82434_().m_122434_() == Direction.Axis.Y) {
+			if (_axis == Direction.Axis.Y) {
 				// The centre block is broken only if the held tool's item reports it can harvest
 				// that block state. A non-living entity is checked with the empty stack instead.
 				if ((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41720_().m_8096_(world.m_8055_(BlockPos.m_274561_(x, y, z)))) {
@@ -158,10 +155,7 @@ public class Hammer3x3proProcedure {
 		{
 			// Z-face hit (looking north or south): the square spans x and y at a fixed z, a
 			// vertical wall facing the player.
-			if ((entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(5)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))).m_82434_()
-					.m_122434_() == Direction.Axis.Z
-					|| (entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(5)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)))
-							.m_82434_().m_122434_() == Direction.Axis.Z) {
+			if (_axis == Direction.Axis.Z) {
 				// Same centre rule as the Y case: harvest check, drop, remove twice, no extra
 				// durability.
 				if ((entity instanceof LivingEntity _livEnt18 ? _livEnt18.m_21205_() : ItemStack.f_41583_).m_41720_().m_8096_(world.m_8055_(BlockPos.m_274561_(x, y, z)))) {
@@ -276,10 +270,7 @@ public class Hammer3x3proProcedure {
 			// X-face hit (looking east or west): the square spans y and z at a fixed x. The three
 			// axis checks are exclusive because a hit face has exactly one axis, so at most one
 			// block runs per call.
-			if ((entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(5)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))).m_82434_()
-					.m_122434_() == Direction.Axis.X
-					|| (entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(5)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)))
-							.m_82434_().m_122434_() == Direction.Axis.X) {
+			if (_axis == Direction.Axis.X) {
 				// A miss still reports a face direction, so one of the three branches can run even
 				// when the look ray ends in the air; the harvest checks then see whatever block
 				// sits at x, y, z.

@@ -17,7 +17,7 @@ public class NoelSwordQuandUneEntiteVivanteEstFrappeeAvecLoutilProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 120, 7, (false), (false)));
 		} else if (Math.random() < 0.2) {
 			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 0, 4, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 1, 4, (false), (false)));
 		} else if (Math.random() < 0.2) {
 			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 80, 0, (false), (false)));
