@@ -700,7 +700,7 @@ public class ElementalToolsModItems {
       // registry when this class initialises. Forge fills the block registry before the item
       // registry, so the block resolves by the time the supplier runs. Each call creates a plain
       // BlockItem with default properties, so these entries get no custom item behaviour.
-      return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem((Block)block.get(), new Item.Properties()));
+      return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
    }
 
    /**
@@ -716,7 +716,7 @@ public class ElementalToolsModItems {
          // Items.f_42740_. Model overrides keyed on "blocking" can then switch the fire shield's
          // model while it is in use. If this line is removed, the property reads as absent and the
          // base model is always drawn.
-         ItemProperties.register((Item)FIRE_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.m_117829_(Items.f_42740_, new ResourceLocation("blocking")));
+         ItemProperties.register(FIRE_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.m_117829_(Items.f_42740_, new ResourceLocation("blocking")));
       });
    }
 

@@ -1,7 +1,6 @@
 package net.mcreator.elementaltools.procedures;
 
 import net.mcreator.elementaltools.init.ElementalToolsModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -12,6 +11,6 @@ public class DustSwordnetheriteQuandUneEntiteVivanteEstFrappeeAvecLoutilProcedur
 			return;
 		// Like the plain dust sword, but longer and stronger: 180 ticks at amplifier 1.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) ElementalToolsModMobEffects.EVISCERATION.get(), 180, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(ElementalToolsModMobEffects.EVISCERATION.get(), 180, 1, false, false));
 	}
 }

@@ -6,7 +6,6 @@ import net.mcreator.elementaltools.init.ElementalToolsModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.ForgeMod;
@@ -59,8 +58,8 @@ public class PlayerattributResetProcedure {
 			// values fall back to. Changing one without the other leaves a permanent bonus or
 			// penalty.
 			if (entity instanceof LivingEntity _livingEntity8
-					&& _livingEntity8.m_21204_().m_22171_((Attribute) ForgeMod.STEP_HEIGHT_ADDITION.get()))
-				_livingEntity8.m_21051_((Attribute) ForgeMod.STEP_HEIGHT_ADDITION.get()).m_22100_(0.5);
+					&& _livingEntity8.m_21204_().m_22171_(ForgeMod.STEP_HEIGHT_ADDITION.get()))
+				_livingEntity8.m_21051_(ForgeMod.STEP_HEIGHT_ADDITION.get()).m_22100_(0.5);
 			if (entity instanceof LivingEntity _livingEntity9 && _livingEntity9.m_21204_().m_22171_(Attributes.f_22279_))
 				_livingEntity9.m_21051_(Attributes.f_22279_).m_22100_(0.1);
 			if (entity instanceof LivingEntity _livingEntity10 && _livingEntity10.m_21204_().m_22171_(Attributes.f_22283_))
@@ -105,11 +104,11 @@ public class PlayerattributResetProcedure {
 			// Swim speed and reach are set to each attribute's default value, which drops the 1.5
 			// and 7.5 written by the water sword.
 			if (entity instanceof LivingEntity _livingEntity34
-					&& _livingEntity34.m_21204_().m_22171_((Attribute) ForgeMod.SWIM_SPEED.get()))
-				_livingEntity34.m_21051_((Attribute) ForgeMod.SWIM_SPEED.get()).m_22100_(((Attribute) ForgeMod.SWIM_SPEED.get()).m_22082_());
+					&& _livingEntity34.m_21204_().m_22171_(ForgeMod.SWIM_SPEED.get()))
+				_livingEntity34.m_21051_(ForgeMod.SWIM_SPEED.get()).m_22100_(ForgeMod.SWIM_SPEED.get().m_22082_());
 			if (entity instanceof LivingEntity _livingEntity36
-					&& _livingEntity36.m_21204_().m_22171_((Attribute) ForgeMod.ENTITY_REACH.get()))
-				_livingEntity36.m_21051_((Attribute) ForgeMod.ENTITY_REACH.get()).m_22100_(((Attribute) ForgeMod.ENTITY_REACH.get()).m_22082_());
+					&& _livingEntity36.m_21204_().m_22171_(ForgeMod.ENTITY_REACH.get()))
+				_livingEntity36.m_21051_(ForgeMod.ENTITY_REACH.get()).m_22100_(ForgeMod.ENTITY_REACH.get().m_22082_());
 		}
 	}
 }

@@ -4,7 +4,6 @@ import net.mcreator.elementaltools.init.ElementalToolsModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.ForgeMod;
@@ -34,14 +33,14 @@ public class ThunderArmorEvenementDeTickDuCasqueProcedure {
 				_livingEntity9.m_21051_(Attributes.f_22283_).m_22100_(4.2);
 			// Step height goes to 1.2 with the full set, up from the 0.5 used by the reset.
 			if (entity instanceof LivingEntity _livingEntity10
-					&& _livingEntity10.m_21204_().m_22171_((Attribute) ForgeMod.STEP_HEIGHT_ADDITION.get()))
-				_livingEntity10.m_21051_((Attribute) ForgeMod.STEP_HEIGHT_ADDITION.get()).m_22100_(1.2);
+					&& _livingEntity10.m_21204_().m_22171_(ForgeMod.STEP_HEIGHT_ADDITION.get()))
+				_livingEntity10.m_21051_(ForgeMod.STEP_HEIGHT_ADDITION.get()).m_22100_(1.2);
 		} else {
 			// This branch writes 1 and 0.15, but the reset's END-phase pass sets 0.5 and 0.1 again
 			// when the set is incomplete.
 			if (entity instanceof LivingEntity _livingEntity11
-					&& _livingEntity11.m_21204_().m_22171_((Attribute) ForgeMod.STEP_HEIGHT_ADDITION.get()))
-				_livingEntity11.m_21051_((Attribute) ForgeMod.STEP_HEIGHT_ADDITION.get()).m_22100_(1);
+					&& _livingEntity11.m_21204_().m_22171_(ForgeMod.STEP_HEIGHT_ADDITION.get()))
+				_livingEntity11.m_21051_(ForgeMod.STEP_HEIGHT_ADDITION.get()).m_22100_(1);
 			if (entity instanceof LivingEntity _livingEntity12 && _livingEntity12.m_21204_().m_22171_(Attributes.f_22279_))
 				_livingEntity12.m_21051_(Attributes.f_22279_).m_22100_(0.15);
 		}

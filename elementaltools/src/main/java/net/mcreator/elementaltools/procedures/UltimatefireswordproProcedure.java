@@ -1,7 +1,6 @@
 package net.mcreator.elementaltools.procedures;
 
 import net.mcreator.elementaltools.init.ElementalToolsModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -18,6 +17,6 @@ public class UltimatefireswordproProcedure {
 		// Effects are added only on the server side, and the 100 ticks are 5 seconds at 20 ticks
 		// per second.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) ElementalToolsModMobEffects.BLAZING_FIRE_EFFECT.get(), 100, 0, false, false));
+			_entity.m_7292_(new MobEffectInstance(ElementalToolsModMobEffects.BLAZING_FIRE_EFFECT.get(), 100, 0, false, false));
 	}
 }
