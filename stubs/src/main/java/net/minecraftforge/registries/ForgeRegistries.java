@@ -1,7 +1,6 @@
 // Stand-in for the game's API as this mod uses it; not the game's code.
 package net.minecraftforge.registries;
 
-import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -27,7 +26,6 @@ public class ForgeRegistries {
 	static final ForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = new ForgeRegistry<>(Registries.f_279569_);
 
 	private static <V> ForgeRegistry<V> make(String name) {
-		ResourceKey<Registry<V>> key = ResourceKey.m_135788_(new ResourceLocation(name));
-		return new ForgeRegistry<>(key);
+		return new ForgeRegistry<>(ResourceKey.m_135788_(new ResourceLocation(name)));
 	}
 }

@@ -6,7 +6,6 @@ import net.mcreator.elementaltools.ElementalToolsMod;
 import net.mcreator.elementaltools.procedures.ArrowThrowProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -46,7 +45,6 @@ public class AbilitiesMessage {
 		// The client calls this with its local player, which is null before a world is joined.
 		if (entity == null)
 			return;
-		Level world = entity.m_9236_();
 		if (type == 1) {
 			ArrowThrowProcedure.execute();
 		}

@@ -34,8 +34,7 @@ public class FirePickaxeQuandLeBlocEstDetruitAvecLoutilProcedure {
 						&& (world instanceof Level _lvlRecipe
 								&& _lvlRecipe.m_7465_()
 										.m_44015_(RecipeType.f_44108_,
-												new SimpleContainer(new ItemStack[] {
-														new ItemStack(world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()) }),
+												new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_())),
 												_lvlRecipe)
 										.isPresent() ? 1 : 0) == 1) {
 			if (world instanceof ServerLevel _level) {
@@ -44,8 +43,7 @@ public class FirePickaxeQuandLeBlocEstDetruitAvecLoutilProcedure {
 				// drop its own stack instead of sharing the recipe's result.
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y + 0.5, z,
 						(world instanceof Level _lvl ? _lvl.m_7465_().m_44015_(RecipeType.f_44108_,
-								new SimpleContainer(
-										new ItemStack[] { new ItemStack(world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()) }),
+								new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_())),
 								_lvl).map(recipe -> recipe.m_8043_(_lvl.m_9598_()).m_41777_()).orElse(ItemStack.f_41583_)
 								: ItemStack.f_41583_));
 				entityToSpawn.m_32010_(10);
@@ -58,8 +56,7 @@ public class FirePickaxeQuandLeBlocEstDetruitAvecLoutilProcedure {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y + 0.5, z,
 							(world instanceof Level _lvl ? _lvl.m_7465_().m_44015_(RecipeType.f_44108_,
-									new SimpleContainer(
-											new ItemStack[] { new ItemStack(world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()) }),
+									new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_())),
 									_lvl).map(recipe -> recipe.m_8043_(_lvl.m_9598_()).m_41777_()).orElse(ItemStack.f_41583_)
 									: ItemStack.f_41583_));
 					entityToSpawn.m_32010_(10);
@@ -73,8 +70,7 @@ public class FirePickaxeQuandLeBlocEstDetruitAvecLoutilProcedure {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y + 0.5, z,
 							(world instanceof Level _lvl ? _lvl.m_7465_().m_44015_(RecipeType.f_44108_,
-									new SimpleContainer(
-											new ItemStack[] { new ItemStack(world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()) }),
+									new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_())),
 									_lvl).map(recipe -> recipe.m_8043_(_lvl.m_9598_()).m_41777_()).orElse(ItemStack.f_41583_)
 									: ItemStack.f_41583_));
 					entityToSpawn.m_32010_(10);
@@ -84,8 +80,7 @@ public class FirePickaxeQuandLeBlocEstDetruitAvecLoutilProcedure {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y + 0.5, z,
 								(world instanceof Level _lvl ? _lvl.m_7465_().m_44015_(RecipeType.f_44108_,
-										new SimpleContainer(
-												new ItemStack[] { new ItemStack(world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()) }),
+										new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_())),
 										_lvl).map(recipe -> recipe.m_8043_(_lvl.m_9598_()).m_41777_()).orElse(ItemStack.f_41583_)
 										: ItemStack.f_41583_));
 						entityToSpawn.m_32010_(10);
@@ -100,8 +95,7 @@ public class FirePickaxeQuandLeBlocEstDetruitAvecLoutilProcedure {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y + 0.5, z,
 							(world instanceof Level _lvl ? _lvl.m_7465_().m_44015_(RecipeType.f_44108_,
-									new SimpleContainer(
-											new ItemStack[] { new ItemStack(world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()) }),
+									new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_())),
 									_lvl).map(recipe -> recipe.m_8043_(_lvl.m_9598_()).m_41777_()).orElse(ItemStack.f_41583_)
 									: ItemStack.f_41583_));
 					entityToSpawn.m_32010_(10);
@@ -111,8 +105,7 @@ public class FirePickaxeQuandLeBlocEstDetruitAvecLoutilProcedure {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y + 0.5, z,
 								(world instanceof Level _lvl ? _lvl.m_7465_().m_44015_(RecipeType.f_44108_,
-										new SimpleContainer(
-												new ItemStack[] { new ItemStack(world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()) }),
+										new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_())),
 										_lvl).map(recipe -> recipe.m_8043_(_lvl.m_9598_()).m_41777_()).orElse(ItemStack.f_41583_)
 										: ItemStack.f_41583_));
 						entityToSpawn.m_32010_(10);
@@ -122,8 +115,7 @@ public class FirePickaxeQuandLeBlocEstDetruitAvecLoutilProcedure {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y + 0.5, z,
 									(world instanceof Level _lvl ? _lvl.m_7465_().m_44015_(RecipeType.f_44108_,
-											new SimpleContainer(
-													new ItemStack[] { new ItemStack(world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()) }),
+											new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_())),
 											_lvl).map(recipe -> recipe.m_8043_(_lvl.m_9598_()).m_41777_()).orElse(ItemStack.f_41583_)
 											: ItemStack.f_41583_));
 							entityToSpawn.m_32010_(10);
@@ -144,8 +136,7 @@ public class FirePickaxeQuandLeBlocEstDetruitAvecLoutilProcedure {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y + 0.5, z,
 									(world instanceof Level _lvl ? _lvl.m_7465_().m_44015_(RecipeType.f_44108_,
-											new SimpleContainer(
-													new ItemStack[] { new ItemStack(world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()) }),
+											new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_())),
 											_lvl).map(recipe -> recipe.m_8043_(_lvl.m_9598_()).m_41777_()).orElse(ItemStack.f_41583_)
 											: ItemStack.f_41583_));
 							entityToSpawn.m_32010_(10);

@@ -16,7 +16,7 @@ public class ProcedureNoSmeltingProcedure {
 		return !(world instanceof Level _lvlSmeltResult
 				? _lvlSmeltResult.m_7465_()
 						.m_44015_(RecipeType.f_44108_,
-								new SimpleContainer(new ItemStack[] { new ItemStack(world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()) }),
+								new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_())),
 								_lvlSmeltResult)
 						.isPresent()
 				: false);

@@ -1,7 +1,6 @@
 // Stand-in for the game's API as this mod uses it; not the game's code.
 package net.minecraft.world.item;
 
-import net.minecraft.world.item.crafting.Ingredient;
 
 public class TieredItem extends Item {
 	private final Tier tier;
@@ -14,7 +13,6 @@ public class TieredItem extends Item {
 
 	@Override
 	public boolean m_6832_(ItemStack stack, ItemStack repair) {
-		Ingredient ingredient = tier.m_6282_();
-		return ingredient.test(repair) || super.m_6832_(stack, repair);
+		return tier.m_6282_().test(repair) || super.m_6832_(stack, repair);
 	}
 }
