@@ -16,7 +16,7 @@ public class EarthingotblockBlock extends Block {
 	}
 
 	@Override
-	public int m_7753_(BlockState ba, BlockGetter bg, BlockPos bp) {
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 15;
 	}
 

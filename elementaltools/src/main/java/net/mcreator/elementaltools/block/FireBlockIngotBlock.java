@@ -20,7 +20,7 @@ public class FireBlockIngotBlock extends Block {
 	 * Returns 5, unlike the 15 used by every other block here; this is the only exception.
 	 */
 	@Override
-	public int m_7753_(BlockState ba, BlockGetter bg, BlockPos bp) {
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 5;
 	}
 

@@ -16,7 +16,7 @@ public class ThunderoreblockBlock extends Block {
 	 * Returns the same value for every state and position; no per-placement variation.
 	 */
 	@Override
-	public int m_7753_(BlockState ba, BlockGetter bg, BlockPos bp) {
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 15;
 	}
 }

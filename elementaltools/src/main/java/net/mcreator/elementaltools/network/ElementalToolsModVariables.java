@@ -190,9 +190,9 @@ public class ElementalToolsModVariables {
 			return nbt;
 		}
 
-		public void readNBT(Tag Tag) {
+		public void readNBT(Tag tag) {
 			// Assumes the tag is a CompoundTag; any other tag type throws ClassCastException.
-			CompoundTag nbt = (CompoundTag) Tag;
+			CompoundTag nbt = (CompoundTag) tag;
 			Armor = nbt.m_128459_("Armor");
 			Armor_thougness = nbt.m_128459_("Armor_thougness");
 			Attack_damage = nbt.m_128459_("Attack_damage");
