@@ -1,5 +1,6 @@
 package net.mcreator.elementaltools.init;
 
+import net.mcreator.elementaltools.ElementalToolsMod;
 import net.mcreator.elementaltools.block.BlackthunderoreBlock;
 import net.mcreator.elementaltools.block.BlackthunderoredeepslateBlock;
 import net.mcreator.elementaltools.block.BloodOreblockBlock;
@@ -80,7 +81,7 @@ public class ElementalToolsModBlocks {
 	 * each register call becomes its registry path, so renaming one breaks existing worlds,
 	 * recipes and resource files that refer to that id.
 	 */
-	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "elemental_tools");
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, ElementalToolsMod.MODID);
 	/**
 	 * Each supplier creates its block lazily when Forge fires the block registry event, so the
 	 * fields hold references that only resolve after registration; calling get earlier fails.

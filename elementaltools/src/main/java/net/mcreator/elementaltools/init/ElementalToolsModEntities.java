@@ -1,5 +1,6 @@
 package net.mcreator.elementaltools.init;
 
+import net.mcreator.elementaltools.ElementalToolsMod;
 import net.mcreator.elementaltools.entity.EnderpearlEntity;
 import net.mcreator.elementaltools.entity.FireArrowEntity;
 import net.minecraft.world.entity.Entity;
@@ -10,7 +11,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class ElementalToolsModEntities {
-	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "elemental_tools");
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, ElementalToolsMod.MODID);
 	public static final RegistryObject<EntityType<EnderpearlEntity>> ENDERPEARL = register("enderpearl", EntityType.Builder.<EnderpearlEntity>m_20704_(EnderpearlEntity::new, MobCategory.MISC).m_20699_(0.25f, 0.25f));
 	public static final RegistryObject<EntityType<FireArrowEntity>> FIRE_ARROW = register("fire_arrow", EntityType.Builder.<FireArrowEntity>m_20704_(FireArrowEntity::new, MobCategory.MISC).m_20699_(0.25f, 0.25f));
 

@@ -1,5 +1,6 @@
 package net.mcreator.elementaltools.init;
 
+import net.mcreator.elementaltools.ElementalToolsMod;
 import net.mcreator.elementaltools.item.AntiMaterItem;
 import net.mcreator.elementaltools.item.BlackThunderIngotItem;
 import net.mcreator.elementaltools.item.BlackThunderSwordItem;
@@ -724,7 +725,7 @@ public class ElementalToolsModItems {
       // Must stay the first statement in this block. Every block() call and every register() below
       // uses REGISTRY, and static initialisation runs in textual order, so moving this line down
       // leaves REGISTRY null at first use.
-      REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "elemental_tools");
+      REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, ElementalToolsMod.MODID);
       // Each registration name becomes the item's id under "elemental_tools". Saved worlds and
       // data files refer to items by that id, so renaming an entry drops existing stacks of it. A
       // name may only be registered once in this register, so a repeated name fails at

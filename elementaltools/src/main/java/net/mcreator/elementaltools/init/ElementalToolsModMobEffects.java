@@ -1,5 +1,6 @@
 package net.mcreator.elementaltools.init;
 
+import net.mcreator.elementaltools.ElementalToolsMod;
 import net.mcreator.elementaltools.potion.BlazingFireEffectMobEffect;
 import net.mcreator.elementaltools.potion.EviscerationMobEffect;
 import net.mcreator.elementaltools.potion.RageMobEffect;
@@ -12,7 +13,7 @@ public class ElementalToolsModMobEffects {
 	/**
 	 * Effects must be registered before the potions below resolve them through get().
 	 */
-	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, "elemental_tools");
+	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, ElementalToolsMod.MODID);
 	/**
 	 * Suppliers defer construction until the registry event, never at class load.
 	 */

@@ -1,5 +1,6 @@
 package net.mcreator.elementaltools.init;
 
+import net.mcreator.elementaltools.ElementalToolsMod;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraftforge.registries.DeferredRegister;
@@ -7,7 +8,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class ElementalToolsModPotions {
-	public static final DeferredRegister<Potion> REGISTRY = DeferredRegister.create(ForgeRegistries.POTIONS, "elemental_tools");
+	public static final DeferredRegister<Potion> REGISTRY = DeferredRegister.create(ForgeRegistries.POTIONS, ElementalToolsMod.MODID);
 	/**
 	 * Duration 600 ticks is 30 seconds at 20 ticks per second; amplifier 0 shows as level I.
 	 */

@@ -1,5 +1,6 @@
 package net.mcreator.elementaltools.init;
 
+import net.mcreator.elementaltools.ElementalToolsMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
@@ -14,7 +15,7 @@ public class ElementalToolsModTabs {
 	 * namespace string has to equal the mod id used by the rest of the mod, or the tabs land under
 	 * another namespace.
 	 */
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "elemental_tools");
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, ElementalToolsMod.MODID);
 	/**
 	 * Main tab for ores, materials, tools, weapons and armour. The registry path "elemental_tools"
 	 * must be unique within REGISTRY; registering the same name twice fails during registration.
