@@ -22,7 +22,7 @@ public class FireShieldItem extends ShieldItem {
 	 */
 	@Override
 	public boolean m_6832_(ItemStack itemstack, ItemStack repairitem) {
-		return Ingredient.m_43927_(new ItemStack((ElementalToolsModItems.FIRE_ORE.get()))).test(repairitem);
+		return Ingredient.m_43927_(new ItemStack(ElementalToolsModItems.FIRE_ORE.get())).test(repairitem);
 	}
 
 	/**
