@@ -8,11 +8,11 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * The only ore here whose chain omits m_60999_.
+ * Like SouboreBlock and DustOreBlock, its chain omits m_60999_.
  */
 public class DeepsoundoreBlock extends Block {
 	public DeepsoundoreBlock() {
-		// Without m_60999_ this block's properties differ from every other ore shown.
+		// Without m_60999_, unlike most ores here.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1.85F, 4.0F));
 	}
 

@@ -12,7 +12,7 @@ import net.minecraft.world.level.block.state.BlockState;
  */
 public class DustOreBlock extends FallingBlock {
 	public DustOreBlock() {
-		// Uses SoundType.f_56746_ and omits m_60999_, unlike the stone-like ores.
+		// Uses SoundType.f_56746_ and omits m_60999_, unlike most stone-like ores.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56746_).m_60913_(2F, 15F));
 	}
 

@@ -9,8 +9,8 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class LavaOreblockBlock extends Block {
 	public LavaOreblockBlock() {
-		// Uses the two-argument m_60913_(3.75f, 4f) where most ores use the single-value
-		// m_60978_(3f).
+		// Uses the two-argument m_60913_(3.75f, 4f) where the fire, earth, ice, thunder and wind
+		// ores use the single-value m_60978_(3f).
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(3.75f, 4f).m_60999_());
 	}
 

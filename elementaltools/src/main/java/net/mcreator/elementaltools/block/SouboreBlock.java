@@ -8,7 +8,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Ore block whose properties chain stops after strength, unlike the other ores in this package.
+ * Ore block whose properties chain stops after strength, as do DeepsoundoreBlock and DustOreBlock.
  */
 public class SouboreBlock extends Block {
 	public SouboreBlock() {

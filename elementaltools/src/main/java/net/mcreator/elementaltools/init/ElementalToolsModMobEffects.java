@@ -11,7 +11,8 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class ElementalToolsModMobEffects {
 	/**
-	 * Effects must be registered before the potions below resolve them through get().
+	 * Effects must be registered before the potions in ElementalToolsModPotions resolve them through
+	 * get().
 	 */
 	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, ElementalToolsMod.MODID);
 	/**

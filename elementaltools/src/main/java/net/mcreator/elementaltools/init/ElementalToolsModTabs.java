@@ -67,8 +67,7 @@ public class ElementalToolsModTabs {
 						tabData.m_246326_(ElementalToolsModItems.FIREARRROWITEM.get());
 						tabData.m_246326_(ElementalToolsModItems.ULTIMATE_FIRE_SWORD.get());
 						// This block entry closes the fire group. The water group follows,
-						// beginning with its storage and ore blocks, as every element group below
-						// does.
+						// beginning with its storage and ore blocks.
 						tabData.m_246326_(ElementalToolsModBlocks.FIRE_FURNACE.get().m_5456_());
 						tabData.m_246326_(ElementalToolsModBlocks.WATERINGOTBLOCK.get().m_5456_());
 						tabData.m_246326_(ElementalToolsModBlocks.WATER_ORE.get().m_5456_());

@@ -14,7 +14,8 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 /**
- * Shares its stats with the level-one fire sword but swings faster. It is not fire-resistant.
+ * Has the durability, damage bonus and enchantability of the level-one fire sword but swings
+ * faster. It is not fire-resistant.
  */
 public class ThunderFastswordItem extends SwordItem {
 	public ThunderFastswordItem() {

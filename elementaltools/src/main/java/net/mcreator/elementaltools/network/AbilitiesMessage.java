@@ -12,7 +12,8 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 /**
- * Sent by the client when the abilities key is released: which key, and how long it was held.
+ * Sent by the client when the abilities key is released: the event type (1 for a release), and how
+ * long it was held.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class AbilitiesMessage {

@@ -120,7 +120,7 @@ public class ElementalToolsModVariables {
 
 		@Override
 		public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
-			// Any other capability, or a null side, yields empty.
+			// Any other capability yields empty; the side is not checked.
 			return cap == PLAYER_VARIABLES_CAPABILITY ? instance.cast() : LazyOptional.empty();
 		}
 

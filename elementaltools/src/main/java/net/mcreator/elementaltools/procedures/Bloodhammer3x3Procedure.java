@@ -16,8 +16,8 @@ import net.minecraft.world.level.block.Block;
  */
 public class Bloodhammer3x3Procedure {
 	/**
-	 * The coordinates are truncated to block positions by BlockPos.m_274561_, so (10.7, 64.2,
-	 * -3.5) and (10.0, 64.0, -3.0) give the same grid. A null entity returns before any block is
+	 * The coordinates are floored to block positions by BlockPos.m_274561_, so (10.7, 64.2,
+	 * -3.5) and (10.0, 64.0, -4.0) give the same grid. A null entity returns before any block is
 	 * touched.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {

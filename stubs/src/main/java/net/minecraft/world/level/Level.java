@@ -27,7 +27,7 @@ public class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final RecipeManager recipes = new RecipeManager();
-	/** Each particle and sound asked for, as "particle name x y z" or "sound name x y z". */
+	/** Each particle and sound asked for, as "particle name x y z" ("particle name xCOUNT x y z" from a server level) or "sound name x y z". */
 	public final List<String> effects = new ArrayList<>();
 
 	protected Level(boolean clientSide) {
