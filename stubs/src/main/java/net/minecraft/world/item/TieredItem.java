@@ -1,7 +1,6 @@
 // Stand-in for the game's API as this mod uses it; not the game's code.
 package net.minecraft.world.item;
 
-
 public class TieredItem extends Item {
 	private final Tier tier;
 
